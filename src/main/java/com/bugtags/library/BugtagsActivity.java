@@ -63,11 +63,10 @@ public class BugtagsActivity extends ds
             {
                 pushFragmentToPushStack(dl.class, null, false, 0);
             }
-            // This flag is read only on a fresh start and is not saved in the bundle, so after
-            // recreation it falls back to false.
-            locationNeeded = getIntent().getBooleanExtra("location_needed", false);
         }
-        // Called on every create, with the location flag set just above on a fresh start.
+        locationNeeded = getIntent() != null && getIntent().getBooleanExtra("location_needed", false);
+        // Called on every create, with the flag read from the intent just above, so it holds after
+        // recreation too.
         dd.a(this, locationNeeded);
     }
 

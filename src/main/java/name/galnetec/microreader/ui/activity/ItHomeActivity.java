@@ -1,0 +1,5 @@
+package name.galnetec.microreader.ui.activity;
+
+public class ItHomeActivity extends WebActivity
+{
+}

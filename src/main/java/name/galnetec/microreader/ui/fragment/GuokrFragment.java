@@ -1,0 +1,5 @@
+package name.galnetec.microreader.ui.fragment;
+
+public class GuokrFragment extends NewsFragment
+{
+}
