@@ -20,7 +20,7 @@ public class AndroidAgentImpl$5
     {
         // Issue-sent callback; a null one is skipped and an exception from it is only printed,
         // never rethrown to the caller.
-        o.d("Initializer:", Thread.currentThread().toString());
+        o.d("Initializer:" + Thread.currentThread().toString(), new Object[0]);
         if (a_2.a(agent).aG() != null)
         {
             try
