@@ -8,15 +8,15 @@ public final class ChangeChannelActivity_ViewBinder
   implements ViewBinder
 {
   @Override
-  public Unbinder bind(Finder paramFinder, Object paramChangeChannelActivity, Object paramObject)
+  public Unbinder bind(Finder finder, Object target, Object source)
   {
     // The cast throws ClassCastException if the target is not a ChangeChannelActivity; the Finder
     // decides how views are looked up in the source.
-    return bindChangeChannelActivity(paramFinder, (ChangeChannelActivity) paramChangeChannelActivity, paramObject);
+    return bindChangeChannelActivity(finder, (ChangeChannelActivity) target, source);
   }
 
-  public Unbinder bindChangeChannelActivity(Finder paramFinder, ChangeChannelActivity paramChangeChannelActivity, Object paramObject)
+  public Unbinder bindChangeChannelActivity(Finder finder, ChangeChannelActivity target, Object source)
   {
-    return new ChangeChannelActivity_ViewBinding<>(paramChangeChannelActivity, paramFinder, paramObject);
+    return new ChangeChannelActivity_ViewBinding<>(target, finder, source);
   }
 }

@@ -8,15 +8,15 @@ public final class ItHomeActivity_ViewBinder
   implements ViewBinder
 {
   @Override
-  public Unbinder bind(Finder paramFinder, Object paramItHomeActivity, Object paramObject)
+  public Unbinder bind(Finder finder, Object target, Object source)
   {
     // Casting narrows the generic target; a target of any other type fails here with
     // ClassCastException.
-    return bindItHomeActivity(paramFinder, (ItHomeActivity) paramItHomeActivity, paramObject);
+    return bindItHomeActivity(finder, (ItHomeActivity) target, source);
   }
 
-  public Unbinder bindItHomeActivity(Finder paramFinder, ItHomeActivity paramItHomeActivity, Object paramObject)
+  public Unbinder bindItHomeActivity(Finder finder, ItHomeActivity target, Object source)
   {
-    return new ItHomeActivity_ViewBinding<>(paramItHomeActivity, paramFinder, paramObject);
+    return new ItHomeActivity_ViewBinding<>(target, finder, source);
   }
 }

@@ -8,15 +8,15 @@ public final class MainActivity_ViewBinder
   implements ViewBinder
 {
   @Override
-  public Unbinder bind(Finder paramFinder, Object paramMainActivity, Object paramObject)
+  public Unbinder bind(Finder finder, Object target, Object source)
   {
     // The cast throws ClassCastException when the target is not a MainActivity; binding happens in
     // the new binding's constructor.
-    return bindMainActivity(paramFinder, (MainActivity) paramMainActivity, paramObject);
+    return bindMainActivity(finder, (MainActivity) target, source);
   }
 
-  public Unbinder bindMainActivity(Finder paramFinder, MainActivity paramMainActivity, Object paramObject)
+  public Unbinder bindMainActivity(Finder finder, MainActivity target, Object source)
   {
-    return new MainActivity_ViewBinding<>(paramMainActivity, paramFinder, paramObject);
+    return new MainActivity_ViewBinding<>(target, finder, source);
   }
 }

@@ -8,14 +8,14 @@ public final class SettingsActivity_ViewBinder
   implements ViewBinder
 {
   @Override
-  public Unbinder bind(Finder paramFinder, Object paramSettingsActivity, Object paramObject)
+  public Unbinder bind(Finder finder, Object target, Object source)
   {
     // A target that is not a SettingsActivity fails at this cast before any view is looked up.
-    return bindSettingsActivity(paramFinder, (SettingsActivity) paramSettingsActivity, paramObject);
+    return bindSettingsActivity(finder, (SettingsActivity) target, source);
   }
 
-  public Unbinder bindSettingsActivity(Finder paramFinder, SettingsActivity paramSettingsActivity, Object paramObject)
+  public Unbinder bindSettingsActivity(Finder finder, SettingsActivity target, Object source)
   {
-    return new SettingsActivity_ViewBinding<>(paramSettingsActivity, paramFinder, paramObject);
+    return new SettingsActivity_ViewBinding<>(target, finder, source);
   }
 }

@@ -8,15 +8,15 @@ public final class VideoActivity_ViewBinder
   implements ViewBinder
 {
   @Override
-  public Unbinder bind(Finder paramFinder, Object paramVideoActivity, Object paramObject)
+  public Unbinder bind(Finder finder, Object target, Object source)
   {
     // The cast throws ClassCastException unless the target is a VideoActivity; the returned
     // Unbinder releases the bound views.
-    return bindVideoActivity(paramFinder, (VideoActivity) paramVideoActivity, paramObject);
+    return bindVideoActivity(finder, (VideoActivity) target, source);
   }
 
-  public Unbinder bindVideoActivity(Finder paramFinder, VideoActivity paramVideoActivity, Object paramObject)
+  public Unbinder bindVideoActivity(Finder finder, VideoActivity target, Object source)
   {
-    return new VideoActivity_ViewBinding<>(paramVideoActivity, paramFinder, paramObject);
+    return new VideoActivity_ViewBinding<>(target, finder, source);
   }
 }

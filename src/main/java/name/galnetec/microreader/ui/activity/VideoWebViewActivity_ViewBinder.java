@@ -8,15 +8,15 @@ public final class VideoWebViewActivity_ViewBinder
   implements ViewBinder
 {
   @Override
-  public Unbinder bind(Finder paramFinder, Object paramVideoWebViewActivity, Object paramObject)
+  public Unbinder bind(Finder finder, Object target, Object source)
   {
-    // The target must be a VideoWebViewActivity or this cast throws; paramObject is the source the
+    // The target must be a VideoWebViewActivity or this cast throws; source is the source the
     // Finder searches for views.
-    return bindVideoWebViewActivity(paramFinder, (VideoWebViewActivity) paramVideoWebViewActivity, paramObject);
+    return bindVideoWebViewActivity(finder, (VideoWebViewActivity) target, source);
   }
 
-  public Unbinder bindVideoWebViewActivity(Finder paramFinder, VideoWebViewActivity paramVideoWebViewActivity, Object paramObject)
+  public Unbinder bindVideoWebViewActivity(Finder finder, VideoWebViewActivity target, Object source)
   {
-    return new VideoWebViewActivity_ViewBinding<>(paramVideoWebViewActivity, paramFinder, paramObject);
+    return new VideoWebViewActivity_ViewBinding<>(target, finder, source);
   }
 }

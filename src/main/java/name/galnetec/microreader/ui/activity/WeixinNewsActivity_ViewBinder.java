@@ -8,15 +8,15 @@ public final class WeixinNewsActivity_ViewBinder
   implements ViewBinder
 {
   @Override
-  public Unbinder bind(Finder paramFinder, Object paramWeixinNewsActivity, Object paramObject)
+  public Unbinder bind(Finder finder, Object target, Object source)
   {
     // The cast fails with ClassCastException for any target other than a WeixinNewsActivity; the
     // new binding does the lookups.
-    return bindWeixinNewsActivity(paramFinder, (WeixinNewsActivity) paramWeixinNewsActivity, paramObject);
+    return bindWeixinNewsActivity(finder, (WeixinNewsActivity) target, source);
   }
 
-  public Unbinder bindWeixinNewsActivity(Finder paramFinder, WeixinNewsActivity paramWeixinNewsActivity, Object paramObject)
+  public Unbinder bindWeixinNewsActivity(Finder finder, WeixinNewsActivity target, Object source)
   {
-    return new WeixinNewsActivity_ViewBinding<>(paramWeixinNewsActivity, paramFinder, paramObject);
+    return new WeixinNewsActivity_ViewBinding<>(target, finder, source);
   }
 }

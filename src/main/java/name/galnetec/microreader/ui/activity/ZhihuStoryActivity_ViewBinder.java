@@ -8,15 +8,15 @@ public final class ZhihuStoryActivity_ViewBinder
   implements ViewBinder
 {
   @Override
-  public Unbinder bind(Finder paramFinder, Object paramZhihuStoryActivity, Object paramObject)
+  public Unbinder bind(Finder finder, Object target, Object source)
   {
     // Only a ZhihuStoryActivity target passes this cast; the returned Unbinder is what callers use
     // to release the views later.
-    return bindZhihuStoryActivity(paramFinder, (ZhihuStoryActivity) paramZhihuStoryActivity, paramObject);
+    return bindZhihuStoryActivity(finder, (ZhihuStoryActivity) target, source);
   }
 
-  public Unbinder bindZhihuStoryActivity(Finder paramFinder, ZhihuStoryActivity paramZhihuStoryActivity, Object paramObject)
+  public Unbinder bindZhihuStoryActivity(Finder finder, ZhihuStoryActivity target, Object source)
   {
-    return new ZhihuStoryActivity_ViewBinding<>(paramZhihuStoryActivity, paramFinder, paramObject);
+    return new ZhihuStoryActivity_ViewBinding<>(target, finder, source);
   }
 }

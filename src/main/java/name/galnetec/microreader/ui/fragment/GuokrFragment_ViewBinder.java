@@ -8,15 +8,15 @@ public final class GuokrFragment_ViewBinder
   implements ViewBinder
 {
   @Override
-  public Unbinder bind(Finder paramFinder, Object paramGuokrFragment, Object paramObject)
+  public Unbinder bind(Finder finder, Object target, Object source)
   {
     // The cast throws ClassCastException for any target that is not a GuokrFragment; views come
-    // from paramObject.
-    return bindGuokrFragment(paramFinder, (GuokrFragment) paramGuokrFragment, paramObject);
+    // from source.
+    return bindGuokrFragment(finder, (GuokrFragment) target, source);
   }
 
-  public Unbinder bindGuokrFragment(Finder paramFinder, GuokrFragment paramGuokrFragment, Object paramObject)
+  public Unbinder bindGuokrFragment(Finder finder, GuokrFragment target, Object source)
   {
-    return new GuokrFragment_ViewBinding<>(paramGuokrFragment, paramFinder, paramObject);
+    return new GuokrFragment_ViewBinding<>(target, finder, source);
   }
 }

@@ -8,15 +8,15 @@ public final class ItHomeFragment_ViewBinder
   implements ViewBinder
 {
   @Override
-  public Unbinder bind(Finder paramFinder, Object paramItHomeFragment, Object paramObject)
+  public Unbinder bind(Finder finder, Object target, Object source)
   {
     // A target other than an ItHomeFragment fails this cast; the Unbinder returned must be kept to
     // release the views.
-    return bindItHomeFragment(paramFinder, (ItHomeFragment) paramItHomeFragment, paramObject);
+    return bindItHomeFragment(finder, (ItHomeFragment) target, source);
   }
 
-  public Unbinder bindItHomeFragment(Finder paramFinder, ItHomeFragment paramItHomeFragment, Object paramObject)
+  public Unbinder bindItHomeFragment(Finder finder, ItHomeFragment target, Object source)
   {
-    return new ItHomeFragment_ViewBinding<>(paramItHomeFragment, paramFinder, paramObject);
+    return new ItHomeFragment_ViewBinding<>(target, finder, source);
   }
 }

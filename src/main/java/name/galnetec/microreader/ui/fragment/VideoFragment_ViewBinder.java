@@ -8,15 +8,15 @@ public final class VideoFragment_ViewBinder
   implements ViewBinder
 {
   @Override
-  public Unbinder bind(Finder paramFinder, Object paramVideoFragment, Object paramObject)
+  public Unbinder bind(Finder finder, Object target, Object source)
   {
     // The cast throws unless the target is a VideoFragment; the binding constructor finds and
     // assigns the views.
-    return bindVideoFragment(paramFinder, (VideoFragment) paramVideoFragment, paramObject);
+    return bindVideoFragment(finder, (VideoFragment) target, source);
   }
 
-  public Unbinder bindVideoFragment(Finder paramFinder, VideoFragment paramVideoFragment, Object paramObject)
+  public Unbinder bindVideoFragment(Finder finder, VideoFragment target, Object source)
   {
-    return new VideoFragment_ViewBinding<>(paramVideoFragment, paramFinder, paramObject);
+    return new VideoFragment_ViewBinding<>(target, finder, source);
   }
 }

@@ -8,15 +8,15 @@ public final class WeixinFragment_ViewBinder
   implements ViewBinder
 {
   @Override
-  public Unbinder bind(Finder paramFinder, Object paramWeixinFragment, Object paramObject)
+  public Unbinder bind(Finder finder, Object target, Object source)
   {
-    // The target must be a WeixinFragment or this cast throws; the Finder searches paramObject for
+    // The target must be a WeixinFragment or this cast throws; the Finder searches source for
     // each view.
-    return bindWeixinFragment(paramFinder, (WeixinFragment) paramWeixinFragment, paramObject);
+    return bindWeixinFragment(finder, (WeixinFragment) target, source);
   }
 
-  public Unbinder bindWeixinFragment(Finder paramFinder, WeixinFragment paramWeixinFragment, Object paramObject)
+  public Unbinder bindWeixinFragment(Finder finder, WeixinFragment target, Object source)
   {
-    return new WeixinFragment_ViewBinding<>(paramWeixinFragment, paramFinder, paramObject);
+    return new WeixinFragment_ViewBinding<>(target, finder, source);
   }
 }

@@ -8,15 +8,15 @@ public final class ZhihuFragment_ViewBinder
   implements ViewBinder
 {
   @Override
-  public Unbinder bind(Finder paramFinder, Object paramZhihuFragment, Object paramObject)
+  public Unbinder bind(Finder finder, Object target, Object source)
   {
     // Only a ZhihuFragment target passes; the returned Unbinder clears the bound views when
     // called.
-    return bindZhihuFragment(paramFinder, (ZhihuFragment) paramZhihuFragment, paramObject);
+    return bindZhihuFragment(finder, (ZhihuFragment) target, source);
   }
 
-  public Unbinder bindZhihuFragment(Finder paramFinder, ZhihuFragment paramZhihuFragment, Object paramObject)
+  public Unbinder bindZhihuFragment(Finder finder, ZhihuFragment target, Object source)
   {
-    return new ZhihuFragment_ViewBinding<>(paramZhihuFragment, paramFinder, paramObject);
+    return new ZhihuFragment_ViewBinding<>(target, finder, source);
   }
 }
