@@ -24,10 +24,6 @@ public class BugtagsActivity extends ds
     public static final int RET_TAG_REPORT_CONFIRM = 200;
     private boolean locationNeeded;
 
-    public BugtagsActivity()
-    {
-    }
-
     @Override
     public boolean dispatchTouchEvent(MotionEvent motionevent)
     {
