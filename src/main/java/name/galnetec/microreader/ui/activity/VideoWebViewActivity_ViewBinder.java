@@ -10,7 +10,7 @@ public final class VideoWebViewActivity_ViewBinder
   @Override
   public Unbinder bind(Finder finder, Object target, Object source)
   {
-    // The target must be a VideoWebViewActivity or this cast throws; source is the source the
+    // The target must be a VideoWebViewActivity or this cast throws; source is what the
     // Finder searches for views.
     return bindVideoWebViewActivity(finder, (VideoWebViewActivity) target, source);
   }
